@@ -1,0 +1,7 @@
+package com.weltatro.common.core.domain;
+
+/**
+ * 操作结果
+ */
+public class AjaxResult {
+}

@@ -1,0 +1,7 @@
+package com.weltatro.system.domain;
+
+/**
+ * 用户对象
+ */
+public class AppUser {
+}

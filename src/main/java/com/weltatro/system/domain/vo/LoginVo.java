@@ -1,0 +1,7 @@
+package com.weltatro.system.domain.vo;
+
+/**
+ * 登录参数
+ */
+public class LoginVo {
+}
